@@ -1,0 +1,17 @@
+package com.pelremex.card.guide;
+
+import android.view.View;
+
+class ArunachalLinkListener implements android.view.View.OnClickListener{
+    final Home_Activity homeActivity;
+    ArunachalLinkListener(Home_Activity context){
+        homeActivity=context;
+    }
+    @Override
+    public void onClick(View v) {
+        // Overwrites any url left on the shared intent by an earlier click.
+        homeActivity.linkIntent.putExtra("url","http://www.arunfcs.gov.in/");
+        homeActivity.startActivity(homeActivity.linkIntent);
+
+    }
+}

@@ -1,0 +1,20 @@
+package com.pelremex.card.guide;
+
+import android.view.View;
+
+class ChhattisgarhLinkListener implements android.view.View.OnClickListener {
+    final Home_Activity homeActivity;
+
+    ChhattisgarhLinkListener(Home_Activity context) {
+        homeActivity = context;
+    }
+
+    @Override
+    public void onClick(View v) {
+        // Overwrites any url left on the shared intent by an earlier click.
+        homeActivity.linkIntent.putExtra("url", "http://khadya.cg.nic.in");
+        homeActivity.startActivity(homeActivity.linkIntent);
+
+    }
+
+}
