@@ -1,5 +1,6 @@
 package com.pelremex.card.guide;
 
+import android.app.AlertDialog;
 import android.app.ProgressDialog;
 import android.graphics.Bitmap;
 import android.net.http.SslError;
@@ -33,7 +34,12 @@ class ApplyWebViewClient extends WebViewClient {
     boolean ignoreSsl=false;
     @Override
     public void onReceivedSslError(WebView view, SslErrorHandler handler, SslError error) {
-        super.onReceivedSslError(view, handler, error);
+        // Asks the user instead of cancelling the load as the default does.
+        new AlertDialog.Builder(activity)
+                .setMessage("The site's security certificate is not trusted. Do you want to continue?")
+                .setPositiveButton("Continue", new SslProceedListener(this, handler))
+                .setNegativeButton("Cancel", new SslCancelListener(this, handler))
+                .show();
     }
 
     @Override

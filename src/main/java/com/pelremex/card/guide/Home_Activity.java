@@ -88,8 +88,8 @@ public class Home_Activity extends Activity {
         schemeImage15.setOnClickListener(new OdishaLinkListener(this));
         schemeImage16 = (ImageView) findViewById(R.id.s16);
         schemeImage16.setOnClickListener(new PunjabLinkListener(this));
-        // Binds s1 again, so this listener replaces the one set on s1 above
-        schemeImageAlt = (ImageView) findViewById(R.id.s1);
+        // Rajasthan's image is s17.
+        schemeImageAlt = (ImageView) findViewById(R.id.s17);
         schemeImageAlt.setOnClickListener(new RajasthanLinkListener(this));
         schemeImage18 = (ImageView) findViewById(R.id.s18);
         schemeImage18.setOnClickListener(new SikkimLinkListener(this));

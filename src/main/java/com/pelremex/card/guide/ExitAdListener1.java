@@ -1,0 +1,22 @@
+package com.pelremex.card.guide;
+
+import android.content.Intent;
+import android.net.Uri;
+import android.view.View;
+
+/**
+ * First ad image on the exit screen; it opens this app's store page.
+ */
+class ExitAdListener1 implements View.OnClickListener {
+    final Exit_Activity exitActivity;
+
+    ExitAdListener1(Exit_Activity exit) {
+        exitActivity = exit;
+    }
+
+    @Override
+    public void onClick(View arg0) {
+        exitActivity.startActivity(new Intent(Intent.ACTION_VIEW,
+                Uri.parse("market://details?id=" + exitActivity.getPackageName())));
+    }
+}

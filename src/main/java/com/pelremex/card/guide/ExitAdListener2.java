@@ -1,0 +1,22 @@
+package com.pelremex.card.guide;
+
+import android.content.Intent;
+import android.net.Uri;
+import android.view.View;
+
+/**
+ * Second ad image on the exit screen; it opens the store's search for apps like this one.
+ */
+class ExitAdListener2 implements View.OnClickListener {
+    final Exit_Activity exitActivity;
+
+    ExitAdListener2(Exit_Activity exit) {
+        exitActivity = exit;
+    }
+
+    @Override
+    public void onClick(View arg0) {
+        exitActivity.startActivity(new Intent(Intent.ACTION_VIEW,
+                Uri.parse("market://search?q=ration%20card")));
+    }
+}

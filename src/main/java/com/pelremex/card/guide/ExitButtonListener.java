@@ -1,0 +1,20 @@
+package com.pelremex.card.guide;
+
+import android.view.View;
+
+/**
+ * Exit button on the exit screen; it closes every screen of the app still open.
+ */
+class ExitButtonListener implements View.OnClickListener {
+    final Exit_Activity exitActivity;
+
+    ExitButtonListener(Exit_Activity exit) {
+        exitActivity = exit;
+    }
+
+    @Override
+    public void onClick(View arg0) {
+        // Cancel leaves the exit screen open under a new home, so there may be more than one.
+        exitActivity.finishAffinity();
+    }
+}

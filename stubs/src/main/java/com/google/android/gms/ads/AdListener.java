@@ -1,0 +1,21 @@
+// Stand-in for the ad SDK's AdListener: ad services are not rebuilt here; every callback does
+// nothing unless a subclass overrides it.
+package com.google.android.gms.ads;
+
+public abstract class AdListener {
+
+    public void onAdClosed() {
+    }
+
+    public void onAdFailedToLoad(int errorCode) {
+    }
+
+    public void onAdLeftApplication() {
+    }
+
+    public void onAdLoaded() {
+    }
+
+    public void onAdOpened() {
+    }
+}
