@@ -25,8 +25,7 @@ class ApplyWebViewClient extends WebViewClient {
 
     @Override
     public void onPageFinished(WebView view, String url) {
-        // Relies on onPageStarted having created the dialog; each start makes a new one, and only
-        // the latest is kept here.
+        // Relies on onPageStarted having created the dialog; each start replaces the one before.
         progressDialog.dismiss();
         super.onPageFinished(view, url);
     }
@@ -45,7 +44,8 @@ class ApplyWebViewClient extends WebViewClient {
     @Override
     public void onPageStarted(WebView view, String url, Bitmap favicon) {
         // The dialog is created with the activity, so it must be shown while that activity is
-        // alive.
+        // alive. A start before the last page finished (a redirect) dismisses the earlier dialog.
+        if (progressDialog != null) progressDialog.dismiss();
         progressDialog = ProgressDialog.show(activity,
                 null, "loading, please wait...");
         super.onPageStarted(view, url, favicon);

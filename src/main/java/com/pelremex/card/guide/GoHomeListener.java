@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.view.View;
 
 /**
- * Cancel button on the exit screen; it opens the home screen again.
+ * Cancel button on the exit screen; it opens the home screen again and closes the exit screen.
  */
 class GoHomeListener implements View.OnClickListener {
     final Exit_Activity exitActivity;
@@ -19,6 +19,7 @@ class GoHomeListener implements View.OnClickListener {
         // opened.
         Intent i = new Intent(exitActivity.getApplicationContext(), Home_Activity.class);
         exitActivity.startActivity(i);
+        exitActivity.finish();
 
     }
 }

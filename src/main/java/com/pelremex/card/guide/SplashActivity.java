@@ -27,6 +27,13 @@ public class SplashActivity extends Activity {
 
     }
 
+    /** A splash left by back or rotation stops its timers and ad from going home. */
+    @Override
+    protected void onDestroy() {
+        waitingForAd=false;
+        super.onDestroy();
+    }
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         try {

@@ -49,7 +49,7 @@ public class Exit_ActivityTest {
     @Test
     public void cancelStartsHome() {
         assertEquals(Home_Activity.class.getName(), click(R.id.cancelbtn).getComponent().getClassName());
-        assertFalse(exit.isFinishing());
+        assertTrue(exit.isFinishing());
     }
 
     @Test

@@ -50,12 +50,15 @@ public class how_to_apply_rationcardTest {
     }
 
     @Test
-    public void progressDialogShowsWhileThePageLoads() {
+    public void progressDialogShowsWhileThePageLoadsAndRedirects() {
         client.onPageStarted(page.webView, SITE, null);
         Dialog progress = ShadowDialog.getLatestDialog();
         assertTrue(progress.isShowing());
-        client.onPageFinished(page.webView, SITE);
-        assertFalse(progress.isShowing());
+        client.onPageStarted(page.webView, "https://epdsap.ap.gov.in/", null);
+        Dialog redirected = ShadowDialog.getLatestDialog();
+        client.onPageFinished(page.webView, "https://epdsap.ap.gov.in/");
+        assertFalse(redirected.isShowing());
+        assertFalse("the first dialog is left on screen", progress.isShowing());
     }
 
     @Test
