@@ -39,8 +39,8 @@ public class Exit_Activity extends Activity {
         exitButton.setOnClickListener(new ExitButtonListener(this));
         cancelButton.setOnClickListener(new GoHomeListener(this));
 
-        exitAdImage1.setOnClickListener(new ExitAdListener1(this));
-        exitAdImage2.setOnClickListener(new ExitAdListener2(this));
+        exitAdImage1.setOnClickListener(new ExitStorePageListener(this));
+        exitAdImage2.setOnClickListener(new ExitStoreSearchListener(this));
 
     }
 

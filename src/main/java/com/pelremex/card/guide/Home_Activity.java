@@ -49,12 +49,12 @@ public class Home_Activity extends Activity {
         schemeImage1.setOnClickListener(new AndhraLinkListener(this));
 
         actionImage1 = (ImageView) findViewById(R.id.a1);
-        actionImage1.setOnClickListener(new ActionImage1Listener(this));
+        actionImage1.setOnClickListener(new ShareAppListener(this));
         actionImage2 = (ImageView) findViewById(R.id.a2);
-        actionImage2.setOnClickListener(new ActionImage2Listener(this));
+        actionImage2.setOnClickListener(new StorePageListener(this));
 
         schemeImage26 = (ImageView) findViewById(R.id.s26);
-        schemeImage26.setOnClickListener(new SchemeImage26Listener(this));
+        schemeImage26.setOnClickListener(new NationalFoodSecurityLinkListener(this));
 
         schemeImage2 = (ImageView) findViewById(R.id.s2);
         schemeImage2.setOnClickListener(new ArunachalLinkListener(this));

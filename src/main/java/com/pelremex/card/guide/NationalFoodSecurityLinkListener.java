@@ -2,10 +2,10 @@ package com.pelremex.card.guide;
 
 import android.view.View;
 
-class SchemeImage26Listener implements android.view.View.OnClickListener {
+class NationalFoodSecurityLinkListener implements android.view.View.OnClickListener {
     final Home_Activity homeActivity;
 
-    SchemeImage26Listener(Home_Activity context) {
+    NationalFoodSecurityLinkListener(Home_Activity context) {
         homeActivity = context;
     }
 

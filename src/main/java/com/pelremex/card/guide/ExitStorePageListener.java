@@ -5,18 +5,18 @@ import android.net.Uri;
 import android.view.View;
 
 /**
- * Second ad image on the exit screen; it opens the store's search for apps like this one.
+ * First ad image on the exit screen; it opens this app's store page.
  */
-class ExitAdListener2 implements View.OnClickListener {
+class ExitStorePageListener implements View.OnClickListener {
     final Exit_Activity exitActivity;
 
-    ExitAdListener2(Exit_Activity exit) {
+    ExitStorePageListener(Exit_Activity exit) {
         exitActivity = exit;
     }
 
     @Override
     public void onClick(View arg0) {
         exitActivity.startActivity(new Intent(Intent.ACTION_VIEW,
-                Uri.parse("market://search?q=ration%20card")));
+                Uri.parse("market://details?id=" + exitActivity.getPackageName())));
     }
 }

@@ -7,10 +7,10 @@ import android.view.View;
 /**
  * Opens the app's own store page.
  */
-class ActionImage2Listener implements android.view.View.OnClickListener {
+class StorePageListener implements android.view.View.OnClickListener {
     final Home_Activity homeActivity;
 
-    ActionImage2Listener(Home_Activity context) {
+    StorePageListener(Home_Activity context) {
         homeActivity = context;
     }
 

@@ -5,18 +5,18 @@ import android.net.Uri;
 import android.view.View;
 
 /**
- * First ad image on the exit screen; it opens this app's store page.
+ * Second ad image on the exit screen; it opens the store's search for apps like this one.
  */
-class ExitAdListener1 implements View.OnClickListener {
+class ExitStoreSearchListener implements View.OnClickListener {
     final Exit_Activity exitActivity;
 
-    ExitAdListener1(Exit_Activity exit) {
+    ExitStoreSearchListener(Exit_Activity exit) {
         exitActivity = exit;
     }
 
     @Override
     public void onClick(View arg0) {
         exitActivity.startActivity(new Intent(Intent.ACTION_VIEW,
-                Uri.parse("market://details?id=" + exitActivity.getPackageName())));
+                Uri.parse("market://search?q=ration%20card")));
     }
 }

@@ -6,10 +6,10 @@ import android.view.View;
 /**
  * Shares the app's store address through a chooser.
  */
-class ActionImage1Listener implements android.view.View.OnClickListener {
+class ShareAppListener implements android.view.View.OnClickListener {
     final Home_Activity homeActivity;
 
-    ActionImage1Listener(Home_Activity context) {
+    ShareAppListener(Home_Activity context) {
         homeActivity = context;
     }
 
