@@ -13,7 +13,7 @@ class ExitButtonListener implements View.OnClickListener {
     }
 
     @Override
-    public void onClick(View arg0) {
+    public void onClick(View v) {
         // Cancel leaves the exit screen open under a new home, so there may be more than one.
         exitActivity.finishAffinity();
     }

@@ -15,7 +15,7 @@ class ExitStorePageListener implements View.OnClickListener {
     }
 
     @Override
-    public void onClick(View arg0) {
+    public void onClick(View v) {
         exitActivity.startActivity(new Intent(Intent.ACTION_VIEW,
                 Uri.parse("market://details?id=" + exitActivity.getPackageName())));
     }

@@ -15,7 +15,7 @@ class ExitStoreSearchListener implements View.OnClickListener {
     }
 
     @Override
-    public void onClick(View arg0) {
+    public void onClick(View v) {
         exitActivity.startActivity(new Intent(Intent.ACTION_VIEW,
                 Uri.parse("market://search?q=ration%20card")));
     }

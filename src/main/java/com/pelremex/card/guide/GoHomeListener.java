@@ -14,7 +14,7 @@ class GoHomeListener implements View.OnClickListener {
     }
 
     @Override
-    public void onClick(View arg0) {
+    public void onClick(View v) {
         // Starts a new Home_Activity, since the old one finished itself before the exit screen
         // opened.
         Intent i = new Intent(exitActivity.getApplicationContext(), Home_Activity.class);

@@ -12,7 +12,7 @@ public class Home_Activity extends Activity {
 
     ImageView schemeImage1,schemeImage2,schemeImage3,schemeImage4,schemeImage5,schemeImage6,schemeImage7,schemeImage8,schemeImage9,
             schemeImage10,schemeImage11,schemeImage12,schemeImage13,schemeImage14,schemeImage15,schemeImage16,schemeImage18,schemeImage19,schemeImage20,
-            schemeImage21,schemeImage22,schemeImage23,schemeImage24,schemeImage26,schemeImageAlt;
+            schemeImage21,schemeImage22,schemeImage23,schemeImage24,schemeImage26,schemeImage17;
     ImageView actionImage1,actionImage2;
     public static Home_Activity instance=null;
 
@@ -88,9 +88,8 @@ public class Home_Activity extends Activity {
         schemeImage15.setOnClickListener(new OdishaLinkListener(this));
         schemeImage16 = (ImageView) findViewById(R.id.s16);
         schemeImage16.setOnClickListener(new PunjabLinkListener(this));
-        // Rajasthan's image is s17.
-        schemeImageAlt = (ImageView) findViewById(R.id.s17);
-        schemeImageAlt.setOnClickListener(new RajasthanLinkListener(this));
+        schemeImage17 = (ImageView) findViewById(R.id.s17);
+        schemeImage17.setOnClickListener(new RajasthanLinkListener(this));
         schemeImage18 = (ImageView) findViewById(R.id.s18);
         schemeImage18.setOnClickListener(new SikkimLinkListener(this));
         schemeImage19 = (ImageView) findViewById(R.id.s19);

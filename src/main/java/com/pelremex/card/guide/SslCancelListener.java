@@ -10,7 +10,7 @@ class SslCancelListener implements android.content.DialogInterface.OnClickListen
 {
     final ApplyWebViewClient owner;
     final SslErrorHandler handler;
-    SslCancelListener(ApplyWebViewClient owner,SslErrorHandler cot){this.owner=owner;this.handler=cot;}
+    SslCancelListener(ApplyWebViewClient owner,SslErrorHandler handler){this.owner=owner;this.handler=handler;}
     @Override
     public void onClick(DialogInterface dialog, int which) {
         handler.cancel();

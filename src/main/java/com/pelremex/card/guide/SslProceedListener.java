@@ -11,8 +11,8 @@ class SslProceedListener implements android.content.DialogInterface.OnClickListe
 
     final ApplyWebViewClient owner;
     final SslErrorHandler handler;
-    SslProceedListener(ApplyWebViewClient owner,SslErrorHandler cot){this.owner=owner;
-        this.handler=cot;
+    SslProceedListener(ApplyWebViewClient owner,SslErrorHandler handler){this.owner=owner;
+        this.handler=handler;
     }
     @Override
     public void onClick(DialogInterface dialog, int which) {

@@ -45,8 +45,8 @@ public class how_to_apply_rationcard extends Activity {
                 Window.PROGRESS_VISIBILITY_ON);
 
         AdView mAdView = (AdView) findViewById(R.id.adView);
-        AdRequest adRequest1 = new AdRequest.Builder().build();
-        mAdView.loadAd(adRequest1);
+        AdRequest adRequest = new AdRequest.Builder().build();
+        mAdView.loadAd(adRequest);
 
         interstitialAd = new InterstitialAd(this);
         interstitialAd.setAdUnitId(getString(R.string.Ad_interstitial));
