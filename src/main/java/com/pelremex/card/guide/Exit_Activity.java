@@ -23,15 +23,15 @@ public class Exit_Activity extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_exit);
 
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
-        exitAdImage1 = (ImageView) findViewById(R.id.ad1);
-        exitAdImage2 = (ImageView) findViewById(R.id.ad2);
+        exitAdImage1 = findViewById(R.id.ad1);
+        exitAdImage2 = findViewById(R.id.ad2);
 
-        exitButton = (Button) findViewById(R.id.exitbtn);
-        cancelButton = (Button) findViewById(R.id.cancelbtn);
+        exitButton = findViewById(R.id.exitbtn);
+        cancelButton = findViewById(R.id.cancelbtn);
 
 
 

@@ -34,7 +34,7 @@ public class Home_Activity extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.home_page);
 
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
@@ -45,64 +45,64 @@ public class Home_Activity extends Activity {
 
         // Every listener is handed this activity so it can reach linkIntent and call
         // startActivity.
-        schemeImage1 = (ImageView) findViewById(R.id.s1);
+        schemeImage1 = findViewById(R.id.s1);
         schemeImage1.setOnClickListener(new AndhraLinkListener(this));
 
-        actionImage1 = (ImageView) findViewById(R.id.a1);
+        actionImage1 = findViewById(R.id.a1);
         actionImage1.setOnClickListener(new ShareAppListener(this));
-        actionImage2 = (ImageView) findViewById(R.id.a2);
+        actionImage2 = findViewById(R.id.a2);
         actionImage2.setOnClickListener(new StorePageListener(this));
 
-        schemeImage26 = (ImageView) findViewById(R.id.s26);
+        schemeImage26 = findViewById(R.id.s26);
         schemeImage26.setOnClickListener(new NationalFoodSecurityLinkListener(this));
 
-        schemeImage2 = (ImageView) findViewById(R.id.s2);
+        schemeImage2 = findViewById(R.id.s2);
         schemeImage2.setOnClickListener(new ArunachalLinkListener(this));
 
-        schemeImage3 = (ImageView) findViewById(R.id.s3);
+        schemeImage3 = findViewById(R.id.s3);
         schemeImage3.setOnClickListener(new ChhattisgarhLinkListener(this));
 
-        schemeImage4 = (ImageView) findViewById(R.id.s4);
+        schemeImage4 = findViewById(R.id.s4);
         schemeImage4.setOnClickListener(new GoaLinkListener(this));
-        schemeImage5 = (ImageView) findViewById(R.id.s5);
+        schemeImage5 = findViewById(R.id.s5);
         schemeImage5.setOnClickListener(new GujaratLinkListener(this));
-        schemeImage6 = (ImageView) findViewById(R.id.s6);
+        schemeImage6 = findViewById(R.id.s6);
         schemeImage6.setOnClickListener(new BiharLinkListener(this));
-        schemeImage7 = (ImageView) findViewById(R.id.s7);
+        schemeImage7 = findViewById(R.id.s7);
         schemeImage7.setOnClickListener(new HaryanaLinkListener(this));
-        schemeImage8 = (ImageView) findViewById(R.id.s8);
+        schemeImage8 = findViewById(R.id.s8);
         schemeImage8.setOnClickListener(new JammuKashmirLinkListener(this));
-        schemeImage9 = (ImageView) findViewById(R.id.s9);
+        schemeImage9 = findViewById(R.id.s9);
         schemeImage9.setOnClickListener(new KarnatakaLinkListener(this));
-        schemeImage10 = (ImageView) findViewById(R.id.s10);
+        schemeImage10 = findViewById(R.id.s10);
         schemeImage10.setOnClickListener(new KeralaLinkListener(this));
-        schemeImage11 = (ImageView) findViewById(R.id.s11);
+        schemeImage11 = findViewById(R.id.s11);
         schemeImage11.setOnClickListener(new MadhyaPradeshLinkListener(this));
-        schemeImage12 = (ImageView) findViewById(R.id.s12);
+        schemeImage12 = findViewById(R.id.s12);
         schemeImage12.setOnClickListener(new MaharashtraLinkListener(this));
-        schemeImage13 = (ImageView) findViewById(R.id.s13);
+        schemeImage13 = findViewById(R.id.s13);
         schemeImage13.setOnClickListener(new ManipurLinkListener(this));
-        schemeImage14 = (ImageView) findViewById(R.id.s14);
+        schemeImage14 = findViewById(R.id.s14);
         schemeImage14.setOnClickListener(new MizoramLinkListener(this));
-        schemeImage15 = (ImageView) findViewById(R.id.s15);
+        schemeImage15 = findViewById(R.id.s15);
         schemeImage15.setOnClickListener(new OdishaLinkListener(this));
-        schemeImage16 = (ImageView) findViewById(R.id.s16);
+        schemeImage16 = findViewById(R.id.s16);
         schemeImage16.setOnClickListener(new PunjabLinkListener(this));
-        schemeImage17 = (ImageView) findViewById(R.id.s17);
+        schemeImage17 = findViewById(R.id.s17);
         schemeImage17.setOnClickListener(new RajasthanLinkListener(this));
-        schemeImage18 = (ImageView) findViewById(R.id.s18);
+        schemeImage18 = findViewById(R.id.s18);
         schemeImage18.setOnClickListener(new SikkimLinkListener(this));
-        schemeImage19 = (ImageView) findViewById(R.id.s19);
+        schemeImage19 = findViewById(R.id.s19);
         schemeImage19.setOnClickListener(new TamilNaduLinkListener(this));
-        schemeImage20 = (ImageView) findViewById(R.id.s20);
+        schemeImage20 = findViewById(R.id.s20);
         schemeImage20.setOnClickListener(new TelanganaLinkListener(this));
-        schemeImage21 = (ImageView) findViewById(R.id.s21);
+        schemeImage21 = findViewById(R.id.s21);
         schemeImage21.setOnClickListener(new UttarakhandLinkListener(this));
-        schemeImage22 = (ImageView) findViewById(R.id.s22);
+        schemeImage22 = findViewById(R.id.s22);
         schemeImage22.setOnClickListener(new PuducherryLinkListener(this));
-        schemeImage23 = (ImageView) findViewById(R.id.s23);
+        schemeImage23 = findViewById(R.id.s23);
         schemeImage23.setOnClickListener(new AndamanLinkListener(this));
-        schemeImage24 = (ImageView) findViewById(R.id.s24);
+        schemeImage24 = findViewById(R.id.s24);
         schemeImage24.setOnClickListener(new ChandigarhLinkListener(this));
 
         // Set last, so the static reference is only published after every view has its listener.

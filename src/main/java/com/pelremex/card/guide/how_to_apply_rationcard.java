@@ -44,7 +44,7 @@ public class how_to_apply_rationcard extends Activity {
         getWindow().setFeatureInt(Window.FEATURE_PROGRESS,
                 Window.PROGRESS_VISIBILITY_ON);
 
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
@@ -55,7 +55,7 @@ public class how_to_apply_rationcard extends Activity {
         // This listener takes no action, so the ad is shown only when back is pressed.
         interstitialAd.setAdListener(new ApplyAdListener(this));
 
-        webView = (WebView) findViewById(R.id.webView);
+        webView = findViewById(R.id.webView);
         webView.getSettings().setBuiltInZoomControls(true);
         webView.setWebViewClient(new ApplyWebViewClient(this));
         webView.getSettings().setLoadsImagesAutomatically(true);
