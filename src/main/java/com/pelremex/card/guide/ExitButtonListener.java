@@ -14,7 +14,7 @@ class ExitButtonListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        // Cancel leaves the exit screen open under a new home, so there may be more than one.
+        // Finishes every screen of the task, not only this one.
         exitActivity.finishAffinity();
     }
 }
